@@ -1,0 +1,6 @@
+package org.bitbucket.evderix.izumitk;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NonRootPlugin {}

@@ -1,0 +1,3 @@
+package org.bitbucket.evderix.izumitk.cdi
+
+trait Plugin
